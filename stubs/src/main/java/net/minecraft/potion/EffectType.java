@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.potion;
+
+public enum EffectType { BENEFICIAL, HARMFUL }

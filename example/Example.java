@@ -1,4 +1,4 @@
-// Plays the host: starts the mod as Forge would, then a new player ticks and strikes at each day time given.
+// Plays the host: starts the mod, then a new player ticks and strikes at each day time given.
 import garvinia.godblessing.GodBlessingRegistrys;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;

@@ -7,7 +7,5 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("godblessing")
 public class GodBlessingRegistrys {
-    public GodBlessingRegistrys() {
-        MinecraftForge.EVENT_BUS.register(PassiveGodEvent.class);
-    }
+    public GodBlessingRegistrys() { MinecraftForge.EVENT_BUS.register(PassiveGodEvent.class); }
 }

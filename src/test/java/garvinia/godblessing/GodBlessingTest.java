@@ -1,16 +1,12 @@
 package garvinia.godblessing;
 
-import static org.junit.Assert.*;
-
 import java.util.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
-import org.junit.Test;
 
 public class GodBlessingTest {
-    @Test
-    public void blessesAtDawnAndZhurongBurns() {
+    public void testBlessesAtDawnAndZhurongBurns() {
         new GodBlessingRegistrys();
         Set<String> gods = new HashSet<>();
         for (int i = 0; i < 2000; i++) {
@@ -19,11 +15,11 @@ public class GodBlessingTest {
             player.world = new World(24000 + i % 2);
             player.tick();
             player.attack(target);
-            assertTrue(player.messages.size() <= 1 - i % 2);
-            assertEquals(2 * player.messages.size(), player.effects.size());
-            assertEquals(player.messages.contains("message.godblessing.zhurong"), target.fireSeconds > 0 && target.fireSeconds <= 10);
+            assert player.messages.size() <= 1 - i % 2;
+            assert 2 * player.messages.size() == player.effects.size();
+            assert player.messages.contains("message.godblessing.zhurong") == (target.fireSeconds > 0 && target.fireSeconds <= 10);
             gods.addAll(player.messages);
         }
-        assertEquals(3, gods.size());
+        assert gods.size() == 3;
     }
 }

@@ -16,7 +16,7 @@ public class PassiveGodEvent {
     @SubscribeEvent
     public static void dailyGod(TickEvent.PlayerTickEvent event){
         // At the start of each day, 3 of 21 rolls grant a god's effect for the whole day
-        if (event.player.func_130014_f_().func_72820_D() % 24000 == 0){
+        if (event.phase == TickEvent.Phase.END && event.side.isServer() && event.player.func_130014_f_().func_72820_D() % 24000 == 0){
             int god = new Random().nextInt(21);
             switch (god){
                 case 0 :{

@@ -1,4 +1,4 @@
 // Stands in for Minecraft.
 package net.minecraft.world;
 
-public record World(long dayTime) { public long func_72820_D() { return dayTime; } }
+public record World(long func_72820_D) {}
